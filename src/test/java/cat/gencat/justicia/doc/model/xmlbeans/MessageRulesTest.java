@@ -1,7 +1,12 @@
 package cat.gencat.justicia.doc.model.xmlbeans;
 
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertMetaData;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertValid;
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.fillDoc;
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.fillMetaData;
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.fillProcediment;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.fillWrapper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,8 +18,8 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 /**
- * The schema rules the request types rest on: nillable and optional elements, required elements,
- * unqualified children and malformed input.
+ * The schema rules the message types rest on: nillable, optional and repeating elements, required
+ * elements, unqualified children and malformed input.
  */
 public class MessageRulesTest
 {
@@ -113,6 +118,96 @@ public class MessageRulesTest
         catch (XmlException expected)
         {
             assertNotNull(expected.getMessage());
+        }
+    }
+
+    @Test
+    public void nillableFieldsOfTheChildTypes() throws XmlException
+    {
+        RetornVoid reply = RetornVoid.Factory.newInstance();
+        DadesError error = reply.addNewDadesError();
+        error.setExecTime(7L);
+        error.setNilCodiRetorn();
+        error.setNilDescError();
+        error.setNilMsgError();
+        DadesError errorBack = RetornVoid.Factory.parse(reply.xmlText()).getDadesError();
+        assertTrue(errorBack.isNilCodiRetorn());
+        assertTrue(errorBack.isNilDescError());
+        assertTrue(errorBack.isNilMsgError());
+        assertEquals(7L, errorBack.getExecTime());
+        assertValid(errorBack);
+
+        PeticioNouDoc request = PeticioNouDoc.Factory.newInstance();
+        fillWrapper(request.addNewPeticioWrapper());
+        fillDoc(request.addNewDoc());
+        MetaData nilValue = request.addNewMetaDades();
+        nilValue.setKey("observacions");
+        nilValue.setNilValue();
+        request.addNewMetaDades();
+        request.setNilMetaDadesArray(1);
+        request.setTipusDocumental("ESCRIT");
+        PeticioNouDoc back = PeticioNouDoc.Factory.parse(request.xmlText());
+        assertEquals("observacions", back.getMetaDadesArray(0).getKey());
+        assertTrue(back.getMetaDadesArray(0).isNilValue());
+        assertFalse(back.isNilMetaDadesArray(0));
+        assertTrue(back.isNilMetaDadesArray(1));
+        assertValid(back);
+    }
+
+    @Test
+    public void procedimentOrdreIsOptionalAndNillable() throws XmlException
+    {
+        PeticioProcediment request = PeticioProcediment.Factory.newInstance();
+        fillWrapper(request.addNewPeticioWrapper());
+        IdProcediment procediment = request.addNewIdProcediment();
+        fillProcediment(procediment);
+        procediment.unsetOrdre();
+        PeticioProcediment absent = PeticioProcediment.Factory.parse(request.xmlText());
+        assertFalse(absent.getIdProcediment().isSetOrdre());
+        assertEquals(0, absent.getIdProcediment().getOrdre());
+        assertValid(absent);
+
+        procediment.setNilOrdre();
+        PeticioProcediment nil = PeticioProcediment.Factory.parse(request.xmlText());
+        assertTrue(nil.getIdProcediment().isSetOrdre());
+        assertTrue(nil.getIdProcediment().isNilOrdre());
+        assertValid(nil);
+    }
+
+    @Test
+    public void repeatingElementsInsertRemoveAndCount() throws XmlException
+    {
+        PeticioSetMetaDadesDoc request = PeticioSetMetaDadesDoc.Factory.newInstance();
+        fillWrapper(request.addNewPeticioWrapper());
+        request.setIdDoc("DOC-1");
+        fillMetaData(request.addNewMetaDades(), "b", "2");
+        fillMetaData(request.addNewMetaDades(), "c", "3");
+        fillMetaData(request.insertNewMetaDades(0), "a", "1");
+        request.removeMetaDades(1);
+        assertEquals(2, request.sizeOfMetaDadesArray());
+        PeticioSetMetaDadesDoc back = PeticioSetMetaDadesDoc.Factory.parse(request.xmlText());
+        assertMetaData(back.getMetaDadesArray(0), "a", "1");
+        assertMetaData(back.getMetaDadesArray(1), "c", "3");
+        assertValid(back);
+
+        PeticioGrant grant = PeticioGrant.Factory.newInstance();
+        fillWrapper(grant.addNewPeticioWrapper());
+        grant.setIdUnitat("UF-2");
+        grant.setIdDocsArray(new String[] { "DOC-2", "DOC-3" });
+        grant.insertIdDocs(0, "DOC-1");
+        grant.removeIdDocs(2);
+        grant.setIdDocsArray(1, "DOC-4");
+        assertEquals(2, grant.sizeOfIdDocsArray());
+        assertArrayEquals(new String[] { "DOC-1", "DOC-4" },
+            PeticioGrant.Factory.parse(grant.xmlText()).getIdDocsArray());
+        try
+        {
+            grant.setIdDocsArray(2, "DOC-5");
+            fail("set past the end of idDocs");
+        }
+        catch (IndexOutOfBoundsException expected)
+        {
+            assertEquals(2, grant.sizeOfIdDocsArray());
         }
     }
 }

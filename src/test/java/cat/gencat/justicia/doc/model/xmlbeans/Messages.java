@@ -1,5 +1,6 @@
 package cat.gencat.justicia.doc.model.xmlbeans;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Shared pieces of the message tests: the request header every Peticio carries, and validation
- * that names the schema errors when it fails.
+ * Shared pieces of the message tests: the request header every Peticio carries, the child types
+ * several messages hold, and validation that names the schema errors when it fails.
  */
 final class Messages
 {
@@ -31,6 +32,69 @@ final class Messages
         assertEquals("UF-08019", wrapper.getIdUnitat());
         assertEquals("APP", wrapper.getCodiAplicacioEJusticiaCat());
         assertEquals("docbase", wrapper.getNomDocbase());
+    }
+
+    /** Not text: a NUL and a high byte must come back unchanged through base64. */
+    static final byte[] DADES = { '%', 'P', 'D', 'F', 0, (byte) 0xff, '\n' };
+
+    static void fillDoc(Doc doc)
+    {
+        doc.setNom("acta.pdf");
+        doc.setDades(DADES);
+        doc.setTipusFitxer("pdf");
+    }
+
+    static void assertDoc(Doc doc)
+    {
+        assertEquals("acta.pdf", doc.getNom());
+        assertArrayEquals(DADES, doc.getDades());
+        assertEquals("pdf", doc.getTipusFitxer());
+    }
+
+    static void fillProcediment(IdProcediment procediment)
+    {
+        procediment.setNumero("000123");
+        procediment.setAny(2026);
+        procediment.setTipus("ORD");
+        procediment.setOrdre(2);
+        procediment.setOrganProductor("JPI-1");
+    }
+
+    static void assertProcediment(IdProcediment procediment)
+    {
+        assertEquals("000123", procediment.getNumero());
+        assertEquals(2026, procediment.getAny());
+        assertEquals("ORD", procediment.getTipus());
+        assertEquals(2, procediment.getOrdre());
+        assertEquals("JPI-1", procediment.getOrganProductor());
+    }
+
+    static void fillMetaData(MetaData metaData, String key, String value)
+    {
+        metaData.setKey(key);
+        metaData.addNewValue().setStringValue(value);
+    }
+
+    static void assertMetaData(MetaData metaData, String key, String value)
+    {
+        assertEquals(key, metaData.getKey());
+        assertEquals(value, metaData.getValue().getStringValue());
+    }
+
+    static void fillError(DadesError error)
+    {
+        error.setExecTime(42L);
+        error.setCodiRetorn(0);
+        error.setDescError("OK");
+        error.setMsgError("sense errors");
+    }
+
+    static void assertError(DadesError error)
+    {
+        assertEquals(42L, error.getExecTime());
+        assertEquals(0, error.getCodiRetorn());
+        assertEquals("OK", error.getDescError());
+        assertEquals("sense errors", error.getMsgError());
     }
 
     static void assertValid(XmlObject message)
