@@ -121,6 +121,10 @@ public class PeticioFactoryTest
         assertEquals("DOC-1", back.getIdDoc());
         assertEquals("2.0", back.getVersioDoc());
         assertValid(back);
+
+        String qualified = "<xml-fragment xmlns:tns=\"http://xmlbeans.model.doc.justicia.gencat.cat\">"
+            + "<tns:idDoc>DOC-2</tns:idDoc></xml-fragment>";
+        assertEquals("DOC-2", PeticioCercaCopiaAutenticaDoc.Factory.parse(qualified).getIdDoc());
     }
 
     @Test

@@ -16,12 +16,11 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class PeticioCercaCopiaAutenticaDocImpl extends XmlComplexContentImpl implements PeticioCercaCopiaAutenticaDoc {
 	
 	/**
-	 * These names use the empty namespace, unlike the sibling request types, so elements qualified
-	 * with the model namespace will not be found here.
+	 * These names are qualified with the model namespace, like the sibling request types.
 	 */
-	private static final QName PETICIOWRAPPER = new QName("", "peticioWrapper");
-    private static final QName IDDOC = new QName("", "idDoc");
-    private static final QName VERSIODOC = new QName("", "versioDoc");
+	private static final QName PETICIOWRAPPER = new QName("http://xmlbeans.model.doc.justicia.gencat.cat", "peticioWrapper");
+    private static final QName IDDOC = new QName("http://xmlbeans.model.doc.justicia.gencat.cat", "idDoc");
+    private static final QName VERSIODOC = new QName("http://xmlbeans.model.doc.justicia.gencat.cat", "versioDoc");
 
     /**
      * The schema type is supplied by the XmlBeans type system when it builds an instance; the
