@@ -33,7 +33,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
     
     PeticioWrapper getPeticioWrapper();
     
-    void setPeticioWrapper(final PeticioWrapper p0);
+    void setPeticioWrapper(final PeticioWrapper peticioWrapper);
     
     PeticioWrapper addNewPeticioWrapper();
     
@@ -45,9 +45,9 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
     
     XmlString xgetIdPlantilla();
     
-    void setIdPlantilla(final String p0);
+    void setIdPlantilla(final String idPlantilla);
     
-    void xsetIdPlantilla(final XmlString p0);
+    void xsetIdPlantilla(final XmlString idPlantilla);
     
     String getVersioPlantilla();
     
@@ -59,9 +59,9 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
      */
     boolean isNilVersioPlantilla();
     
-    void setVersioPlantilla(final String p0);
+    void setVersioPlantilla(final String versioPlantilla);
     
-    void xsetVersioPlantilla(final XmlString p0);
+    void xsetVersioPlantilla(final XmlString versioPlantilla);
     
     /**
      * Marks the version as explicitly nil rather than removing it.

@@ -33,13 +33,13 @@ public interface PeticioNouDoc extends XmlObject
     
     PeticioWrapper getPeticioWrapper();
     
-    void setPeticioWrapper(final PeticioWrapper p0);
+    void setPeticioWrapper(final PeticioWrapper peticioWrapper);
     
     PeticioWrapper addNewPeticioWrapper();
     
     Doc getDoc();
     
-    void setDoc(final Doc p0);
+    void setDoc(final Doc doc);
     
     Doc addNewDoc();
     
@@ -53,36 +53,36 @@ public interface PeticioNouDoc extends XmlObject
      * Index is zero based and must be below sizeOfMetaDadesArray, otherwise an
      * IndexOutOfBoundsException is thrown.
      */
-    MetaData getMetaDadesArray(final int p0);
+    MetaData getMetaDadesArray(final int i);
     
     /**
      * An entry can be present but nil; check this before reading its content.
      */
-    boolean isNilMetaDadesArray(final int p0);
+    boolean isNilMetaDadesArray(final int i);
     
     int sizeOfMetaDadesArray();
     
     /**
      * Replaces every existing entry with the given array, in array order.
      */
-    void setMetaDadesArray(final MetaData[] p0);
+    void setMetaDadesArray(final MetaData[] metaDadesArray);
     
-    void setMetaDadesArray(final int p0, final MetaData p1);
+    void setMetaDadesArray(final int i, final MetaData metaDades);
     
-    void setNilMetaDadesArray(final int p0);
+    void setNilMetaDadesArray(final int i);
     
     /**
      * Inserts before the given index and shifts later entries up; an index equal to the size
      * appends.
      */
-    MetaData insertNewMetaDades(final int p0);
+    MetaData insertNewMetaDades(final int i);
     
     MetaData addNewMetaDades();
     
     /**
      * Later entries move down one place, so indexes held by callers become stale.
      */
-    void removeMetaDades(final int p0);
+    void removeMetaDades(final int i);
     
     /**
      * Not nillable, unlike the template version field, so there is no isNil or setNil pair.
@@ -91,9 +91,9 @@ public interface PeticioNouDoc extends XmlObject
     
     XmlString xgetTipusDocumental();
     
-    void setTipusDocumental(final String p0);
+    void setTipusDocumental(final String tipusDocumental);
     
-    void xsetTipusDocumental(final XmlString p0);
+    void xsetTipusDocumental(final XmlString tipusDocumental);
     
     /**
      * Static entry points that create or parse instances of this type through the context type
