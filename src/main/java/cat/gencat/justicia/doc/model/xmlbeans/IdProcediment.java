@@ -100,7 +100,7 @@ public interface IdProcediment extends XmlObject {
 		public static IdProcediment newInstance() {
 			// A null options argument means library defaults, the same as the one-argument
 			// overloads below.
-			return (IdProcediment) XmlBeans.getContextTypeLoader().newInstance(IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().newInstance(IdProcediment.type, null);
 		}
 
 		public static IdProcediment newInstance(XmlOptions options) {
@@ -111,7 +111,7 @@ public interface IdProcediment extends XmlObject {
 		 * Input must match this type or XmlException is thrown, and the cast then always holds.
 		 */
 		public static IdProcediment parse(java.lang.String s) throws XmlException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(s, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(s, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(java.lang.String s, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(File file) throws XmlException, IOException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(file, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(file, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(URL url) throws XmlException, IOException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(url, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(url, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(InputStream stream) throws XmlException, IOException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(stream, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(stream, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(Reader reader) throws XmlException, IOException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(reader, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(reader, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(XMLStreamReader reader) throws XmlException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(reader, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(reader, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -159,7 +159,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(Node node) throws XmlException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(node, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(node, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(Node node, XmlOptions options) throws XmlException {
@@ -167,7 +167,7 @@ public interface IdProcediment extends XmlObject {
 		}
 
 		public static IdProcediment parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(stream, IdProcediment.type, (XmlOptions) null);
+			return (IdProcediment) XmlBeans.getContextTypeLoader().parse(stream, IdProcediment.type, null);
 		}
 
 		public static IdProcediment parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -179,7 +179,7 @@ public interface IdProcediment extends XmlObject {
 		 * whole document is loaded.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, IdProcediment.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, IdProcediment.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -65,7 +65,7 @@ public interface MetaData extends XmlObject {
 	public static final class Factory {
 
 		public static MetaData newInstance() {
-			return (MetaData) XmlBeans.getContextTypeLoader().newInstance(MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().newInstance(MetaData.type, null);
 		}
 
 		public static MetaData newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface MetaData extends XmlObject {
 		 * a MetaData.
 		 */
 		public static MetaData parse(java.lang.String s) throws XmlException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(s, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(s, MetaData.type, null);
 		}
 
 		public static MetaData parse(java.lang.String s, XmlOptions options) throws XmlException {
@@ -85,7 +85,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(File file) throws XmlException, IOException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(file, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(file, MetaData.type, null);
 		}
 
 		public static MetaData parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(URL url) throws XmlException, IOException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(url, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(url, MetaData.type, null);
 		}
 
 		public static MetaData parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(InputStream stream) throws XmlException, IOException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(stream, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(stream, MetaData.type, null);
 		}
 
 		public static MetaData parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(Reader reader) throws XmlException, IOException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(reader, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(reader, MetaData.type, null);
 		}
 
 		public static MetaData parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(XMLStreamReader reader) throws XmlException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(reader, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(reader, MetaData.type, null);
 		}
 
 		public static MetaData parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(Node node) throws XmlException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(node, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(node, MetaData.type, null);
 		}
 
 		public static MetaData parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface MetaData extends XmlObject {
 		}
 
 		public static MetaData parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return (MetaData) XmlBeans.getContextTypeLoader().parse(stream, MetaData.type, (XmlOptions) null);
+			return (MetaData) XmlBeans.getContextTypeLoader().parse(stream, MetaData.type, null);
 		}
 
 		public static MetaData parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface MetaData extends XmlObject {
 		 * reading.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MetaData.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, MetaData.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

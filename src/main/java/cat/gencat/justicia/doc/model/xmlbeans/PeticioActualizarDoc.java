@@ -88,7 +88,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 
 		public static PeticioActualizarDoc newInstance() {
 			// Passing null options uses library defaults, like the one-argument overloads.
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().newInstance(PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().newInstance(PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc newInstance(XmlOptions options) {
@@ -99,7 +99,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		 * Fails with XmlException when the root does not match this type, so the cast never fails.
 		 */
 		public static PeticioActualizarDoc parse(java.lang.String s) throws XmlException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(s, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(s, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(java.lang.String s, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(File file) throws XmlException, IOException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(file, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(file, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(URL url) throws XmlException, IOException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(url, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(url, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(InputStream stream) throws XmlException, IOException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(stream, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(stream, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(Reader reader) throws XmlException, IOException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(XMLStreamReader reader) throws XmlException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(Node node) throws XmlException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(node, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(node, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(Node node, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		}
 
 		public static PeticioActualizarDoc parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(stream, PeticioActualizarDoc.type, (XmlOptions) null);
+			return (PeticioActualizarDoc) XmlBeans.getContextTypeLoader().parse(stream, PeticioActualizarDoc.type, null);
 		}
 
 		public static PeticioActualizarDoc parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface PeticioActualizarDoc extends XmlObject {
 		 * Checks events against this type while the stream is read rather than after loading.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PeticioActualizarDoc.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PeticioActualizarDoc.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

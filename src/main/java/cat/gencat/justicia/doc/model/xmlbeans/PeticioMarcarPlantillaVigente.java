@@ -89,7 +89,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
          * it does not; the overloads without options pass null, which means default options.
          */
         public static PeticioMarcarPlantillaVigente parse(final String s) throws XmlException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(s, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(s, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -97,7 +97,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final File file) throws XmlException, IOException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(file, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(file, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final URL url) throws XmlException, IOException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(url, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(url, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(inputStream, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(inputStream, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final Reader reader) throws XmlException, IOException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(reader, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(reader, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -137,7 +137,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final Node node) throws XmlException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(node, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(node, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
         }
         
         public static PeticioMarcarPlantillaVigente parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return (PeticioMarcarPlantillaVigente) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static PeticioMarcarPlantillaVigente parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface PeticioMarcarPlantillaVigente extends XmlObject
          * Wraps a stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PeticioMarcarPlantillaVigente.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PeticioMarcarPlantillaVigente.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -116,7 +116,7 @@ public interface PeticioNouDoc extends XmlObject
          * it does not; null options mean defaults.
          */
         public static PeticioNouDoc parse(final String s) throws XmlException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(s, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(s, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final File file) throws XmlException, IOException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(file, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(file, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final URL url) throws XmlException, IOException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(url, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(url, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(inputStream, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(inputStream, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final Reader reader) throws XmlException, IOException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(reader, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -164,7 +164,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final Node node) throws XmlException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(node, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(node, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -172,7 +172,7 @@ public interface PeticioNouDoc extends XmlObject
         }
         
         public static PeticioNouDoc parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PeticioNouDoc.type, (XmlOptions)null);
+            return (PeticioNouDoc) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PeticioNouDoc.type, null);
         }
         
         public static PeticioNouDoc parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -183,7 +183,7 @@ public interface PeticioNouDoc extends XmlObject
          * Wraps a stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PeticioNouDoc.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PeticioNouDoc.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
