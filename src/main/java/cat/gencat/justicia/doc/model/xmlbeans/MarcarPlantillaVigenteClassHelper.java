@@ -12,14 +12,12 @@ class MarcarPlantillaVigenteClassHelper
      * Turns a missing class into NoClassDefFoundError, keeping the cause, so static initialisers
      * need not declare a checked exception.
      */
-    static Class classForName(final String s) {
-        Class<?> forName;
+    static Class classForName(final String className) {
         try {
-            forName = Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
-        return forName;
     }
 }

@@ -12,14 +12,12 @@ class NouDocClassHelper
      * Turns a missing class into NoClassDefFoundError with the cause attached, so it can run
      * inside a static initialiser.
      */
-    static Class classForName(final String s) {
-        Class<?> forName;
+    static Class classForName(final String className) {
         try {
-            forName = Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
-        return forName;
     }
 }
