@@ -1,5 +1,6 @@
 package cat.gencat.justicia.doc.model.xmlbeans;
 
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.NS;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertMetaData;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertValid;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.fillDoc;
@@ -23,8 +24,6 @@ import org.junit.Test;
  */
 public class MessageRulesTest
 {
-    private static final String NS = "http://xmlbeans.model.doc.justicia.gencat.cat";
-
     @Test
     public void nillableElementsKeepTheirNilThroughXml() throws XmlException
     {

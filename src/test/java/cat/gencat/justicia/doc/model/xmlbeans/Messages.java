@@ -18,6 +18,9 @@ final class Messages
 {
     private Messages() { }
 
+    /** The model's target namespace, for hand-written qualified fragments. */
+    static final String NS = "http://xmlbeans.model.doc.justicia.gencat.cat";
+
     static void fillWrapper(PeticioWrapper wrapper)
     {
         wrapper.setNomUsuari("usuari1");

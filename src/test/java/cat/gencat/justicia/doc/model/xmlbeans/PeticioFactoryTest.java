@@ -1,6 +1,7 @@
 package cat.gencat.justicia.doc.model.xmlbeans;
 
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.DADES;
+import static cat.gencat.justicia.doc.model.xmlbeans.Messages.NS;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertDoc;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertMetaData;
 import static cat.gencat.justicia.doc.model.xmlbeans.Messages.assertProcediment;
@@ -122,7 +123,7 @@ public class PeticioFactoryTest
         assertEquals("2.0", back.getVersioDoc());
         assertValid(back);
 
-        String qualified = "<xml-fragment xmlns:tns=\"http://xmlbeans.model.doc.justicia.gencat.cat\">"
+        String qualified = "<xml-fragment xmlns:tns=\"" + NS + "\">"
             + "<tns:idDoc>DOC-2</tns:idDoc></xml-fragment>";
         assertEquals("DOC-2", PeticioCercaCopiaAutenticaDoc.Factory.parse(qualified).getIdDoc());
     }
